@@ -1,7 +1,7 @@
 package com.velriza.bubbleblastmania.free;
 
 import static org.junit.Assert.*;
-import static android.view.FLAG_FULLSCREEN;
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -26,7 +26,7 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 		controller.pause().stop().destroy();
 		String calls = "";
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("OpMain")) calls += item.msg + ",";
+		for (var item : ShadowLog.getLogsForTag("OpMain")) calls += item.msg + ",";
 		assertEquals("OpMain,setBannerPos 12 13,initInterstitialCall,onStart,onResume,onBackPressed,googleConnet,finish,onPause,onStop,onDestroy,", calls);
 	}
 }
